@@ -1,0 +1,58 @@
+package org.pelvinix.immutables.pcollections.tests.examples;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.pelvinix.immutables.pcollections.examples.ImmutableExamplePVectorType;
+
+/**
+ * Unlike the PStack tests, a PVector appends at the end, so indices follow insertion order.
+ */
+public final class ExamplePVectorTest
+{
+
+  @Test public void testAdd()
+  {
+    final ImmutableExamplePVectorType.Builder builder = ImmutableExamplePVectorType.builder();
+    builder.addIntegers(Integer.valueOf(0));
+    builder.addIntegers(Integer.valueOf(1));
+    builder.addIntegers(Integer.valueOf(2));
+
+    final ImmutableExamplePVectorType result = builder.build();
+    Assert.assertEquals(0L, result.integers().get(0).longValue());
+    Assert.assertEquals(1L, result.integers().get(1).longValue());
+    Assert.assertEquals(2L, result.integers().get(2).longValue());
+  }
+
+  @Test public void testAddVarArgs()
+  {
+    final ImmutableExamplePVectorType.Builder builder = ImmutableExamplePVectorType.builder();
+    // The duplicate 0 is kept in place, so the four arguments map to indices 0 to 3 unchanged.
+    builder.addIntegers(Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(2));
+
+    final ImmutableExamplePVectorType result = builder.build();
+    Assert.assertEquals(0L, result.integers().get(0).longValue());
+    Assert.assertEquals(1L, result.integers().get(1).longValue());
+    Assert.assertEquals(0L, result.integers().get(2).longValue());
+    Assert.assertEquals(2L, result.integers().get(3).longValue());
+  }
+
+  @Test public void testAddAll()
+  {
+    final ImmutableExamplePVectorType.Builder builder = ImmutableExamplePVectorType.builder();
+    final List<Integer> integerList = new ArrayList<>();
+    integerList.add(Integer.valueOf(0));
+    integerList.add(Integer.valueOf(1));
+    integerList.add(Integer.valueOf(2));
+    // The list is appended in its iteration order, so index i of the result matches
+    // integerList.get(i).
+    builder.addAllIntegers(integerList);
+
+    final ImmutableExamplePVectorType result = builder.build();
+    Assert.assertEquals(0L, result.integers().get(0).longValue());
+    Assert.assertEquals(1L, result.integers().get(1).longValue());
+    Assert.assertEquals(2L, result.integers().get(2).longValue());
+  }
+}
