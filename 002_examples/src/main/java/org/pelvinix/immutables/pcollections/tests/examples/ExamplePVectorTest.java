@@ -1,6 +1,7 @@
 package org.pelvinix.immutables.pcollections.tests.examples;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Assert;
@@ -54,5 +55,24 @@ public final class ExamplePVectorTest
     Assert.assertEquals(0L, result.integers().get(0).longValue());
     Assert.assertEquals(1L, result.integers().get(1).longValue());
     Assert.assertEquals(2L, result.integers().get(2).longValue());
+  }
+
+  @Test public void testCopyWithAndEquality()
+  {
+    final ImmutableExamplePVectorType value = ImmutableExamplePVectorType.builder()
+        .addIntegers(Integer.valueOf(0), Integer.valueOf(1))
+        .build();
+    Assert.assertSame(value, ImmutableExamplePVectorType.copyOf(value));
+
+    // Another implementation is copied through the builder into an equal value.
+    final ImmutableExamplePVectorType copy = ImmutableExamplePVectorType.copyOf(() -> value.integers());
+    Assert.assertEquals(value, copy);
+    Assert.assertEquals(value.hashCode(), copy.hashCode());
+
+    Assert.assertSame(value, value.withIntegers(value.integers()));
+    final ImmutableExamplePVectorType other =
+        value.withIntegers(Arrays.asList(Integer.valueOf(2), Integer.valueOf(3)));
+    Assert.assertEquals(Arrays.asList(Integer.valueOf(2), Integer.valueOf(3)), other.integers());
+    Assert.assertNotEquals(value, other);
   }
 }

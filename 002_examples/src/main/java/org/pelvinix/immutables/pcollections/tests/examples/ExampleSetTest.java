@@ -1,5 +1,6 @@
 package org.pelvinix.immutables.pcollections.tests.examples;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -91,5 +92,22 @@ public final class ExampleSetTest
     Assert.assertTrue(result.integers().contains(Integer.valueOf(10)));
     Assert.assertTrue(result.integers().contains(Integer.valueOf(11)));
     Assert.assertTrue(result.integers().contains(Integer.valueOf(12)));
+  }
+
+  @Test public void testCopyWithAndEquality()
+  {
+    final PSet<Integer> pSet = HashTreePSet.from(Arrays.asList(Integer.valueOf(0), Integer.valueOf(1)));
+    final ImmutableExampleSetType value = ImmutableExampleSetType.builder().setPSetIntegers(pSet).build();
+    Assert.assertEquals(pSet, value.integers());
+    Assert.assertSame(value, ImmutableExampleSetType.copyOf(value));
+
+    // Another implementation is copied through the builder into an equal value.
+    final ImmutableExampleSetType copy = ImmutableExampleSetType.copyOf(() -> value.integers());
+    Assert.assertEquals(value, copy);
+    Assert.assertEquals(value.hashCode(), copy.hashCode());
+
+    final ImmutableExampleSetType other = value.withIntegers(Arrays.asList(Integer.valueOf(2)));
+    Assert.assertEquals(HashTreePSet.singleton(Integer.valueOf(2)), other.integers());
+    Assert.assertNotEquals(value, other);
   }
 }
