@@ -93,7 +93,7 @@ public final class ImmutableExamplePBagType implements ExamplePBagType {
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder integers(PBag<Integer> elements) {
-      if (elements != null && !elements.isEmpty()) {
+      if (elements != null) {
         this.integers_bag = elements;
       }
       return this;

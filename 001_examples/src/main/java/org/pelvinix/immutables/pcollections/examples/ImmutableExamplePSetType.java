@@ -93,7 +93,7 @@ public final class ImmutableExamplePSetType implements ExamplePSetType {
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder integers(PSet<Integer> elements) {
-      if (elements != null && !elements.isEmpty()) {
+      if (elements != null) {
         this.integers_set = elements;
       }
       return this;

@@ -188,14 +188,14 @@ public final class ImmutableExamplePVectorType implements ExamplePVectorType {
     }
 
     public Builder setJavaListIntegers(List<Integer> in_list) {
-      if (in_list != null && !in_list.isEmpty()) {
+      if (in_list != null) {
         this.integers_list = TreePVector.from(in_list);
               }
       return this;
     }
 
     public Builder integers(PVector<Integer> elements) {
-      if (elements != null && !elements.isEmpty()) {
+      if (elements != null) {
         this.integers_list = elements;
       }
       return this;

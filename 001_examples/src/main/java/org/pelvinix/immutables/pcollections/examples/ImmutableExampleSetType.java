@@ -189,14 +189,14 @@ public final class ImmutableExampleSetType implements ExampleSetType {
     }
 
     public Builder integers(Set<Integer> in_set) {
-      if(in_set != null && !in_set.isEmpty()){
+      if(in_set != null){
         this.integers_set = HashTreePSet.from(in_set);
       }
       return this;
     }
 
     public Builder setPSetIntegers(PSet<Integer> elements) {
-      if(elements != null && !elements.isEmpty()){
+      if(elements != null){
         this.integers_set = elements;
       }
       return this;

@@ -60,6 +60,7 @@ public final class ExamplePBagTest
     Assert.assertTrue(result.integers().contains(Integer.valueOf(0)));
     Assert.assertTrue(result.integers().contains(Integer.valueOf(1)));
     Assert.assertTrue(result.integers().contains(Integer.valueOf(2)));
+    Assert.assertTrue(builder.integers(HashTreePBag.empty()).build().integers().isEmpty());
   }
 
   @Test public void testAddAll()

@@ -59,6 +59,7 @@ public final class ExamplePSetTest
     Assert.assertTrue(result.integers().contains(Integer.valueOf(0)));
     Assert.assertTrue(result.integers().contains(Integer.valueOf(1)));
     Assert.assertTrue(result.integers().contains(Integer.valueOf(2)));
+    Assert.assertTrue(builder.integers(HashTreePSet.empty()).build().integers().isEmpty());
   }
 
   @Test public void testAddAll()

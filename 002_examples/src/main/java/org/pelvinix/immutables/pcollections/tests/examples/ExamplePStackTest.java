@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.junit.Assert;
 import org.junit.Test;
+import org.pcollections.ConsPStack;
 import org.pelvinix.immutables.pcollections.examples.ImmutableExamplePStackType;
 
 /**
@@ -78,5 +79,8 @@ public final class ExamplePStackTest
         value.withIntegers(Arrays.asList(Integer.valueOf(2), Integer.valueOf(3)));
     Assert.assertEquals(Arrays.asList(Integer.valueOf(2), Integer.valueOf(3)), other.integers());
     Assert.assertNotEquals(value, other);
+    // Setting an empty collection replaces what the builder held.
+    Assert.assertTrue(ImmutableExamplePStackType.builder().from(value).integers(ConsPStack.empty())
+        .build().integers().isEmpty());
   }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.junit.Assert;
 import org.junit.Test;
+import org.pcollections.TreePVector;
 import org.pelvinix.immutables.pcollections.examples.ImmutableExamplePVectorType;
 
 /**
@@ -74,5 +75,8 @@ public final class ExamplePVectorTest
         value.withIntegers(Arrays.asList(Integer.valueOf(2), Integer.valueOf(3)));
     Assert.assertEquals(Arrays.asList(Integer.valueOf(2), Integer.valueOf(3)), other.integers());
     Assert.assertNotEquals(value, other);
+    // Setting an empty collection replaces what the builder held.
+    Assert.assertTrue(ImmutableExamplePVectorType.builder().from(value).integers(TreePVector.empty())
+        .build().integers().isEmpty());
   }
 }

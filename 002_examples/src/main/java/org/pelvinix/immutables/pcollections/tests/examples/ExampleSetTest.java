@@ -109,5 +109,8 @@ public final class ExampleSetTest
     final ImmutableExampleSetType other = value.withIntegers(Arrays.asList(Integer.valueOf(2)));
     Assert.assertEquals(HashTreePSet.singleton(Integer.valueOf(2)), other.integers());
     Assert.assertNotEquals(value, other);
+    // Setting an empty collection replaces what the builder held.
+    Assert.assertTrue(ImmutableExampleSetType.builder().from(value).integers(new HashSet<>())
+        .build().integers().isEmpty());
   }
 }
