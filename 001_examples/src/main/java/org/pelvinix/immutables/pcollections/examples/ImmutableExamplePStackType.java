@@ -177,12 +177,12 @@ public final class ImmutableExamplePStackType implements ExamplePStackType {
 
     /**
      * Adds elements to {@link ExamplePStackType#integers() integers} list.
-     * @param element A collection of integers elements
+     * @param elements A collection of integers elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public Builder addAllIntegers(Collection<Integer> element) {
-      if (element != null && !element.isEmpty()) {
-        this.integers_list = this.integers_list.plusAll(element);
+    public Builder addAllIntegers(Collection<Integer> elements) {
+      if (elements != null && !elements.isEmpty()) {
+        this.integers_list = this.integers_list.plusAll(elements);
       }
       return this;
     }
