@@ -190,7 +190,7 @@ public final class ImmutableExamplePStackType implements ExamplePStackType {
     public Builder setJavaListIntegers(List<Integer> in_list) {
       if (in_list != null) {
         this.integers_list = ConsPStack.from(in_list);
-              }
+      }
       return this;
     }
 

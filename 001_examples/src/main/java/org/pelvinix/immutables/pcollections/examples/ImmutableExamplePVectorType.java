@@ -190,7 +190,7 @@ public final class ImmutableExamplePVectorType implements ExamplePVectorType {
     public Builder setJavaListIntegers(List<Integer> in_list) {
       if (in_list != null) {
         this.integers_list = TreePVector.from(in_list);
-              }
+      }
       return this;
     }
 

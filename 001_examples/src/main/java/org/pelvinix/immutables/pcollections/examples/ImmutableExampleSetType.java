@@ -184,7 +184,7 @@ public final class ImmutableExampleSetType implements ExampleSetType {
     public Builder addAllIntegers(Collection<Integer> elements) {
       if (elements != null && !elements.isEmpty()) {
         this.integers_set = ((PSet<Integer>) this.integers_set).plusAll(elements);
-              }
+      }
       return this;
     }
 
